@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -24,7 +25,9 @@ public class Activity2Test {
 	public void tracedStrokesAreDrawnBlueUntilCleared() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.activity2).performClick();
-		Activity2 activity = Robolectric.buildActivity(Activity2.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		Intent started = shadowOf(main).getNextStartedActivity();
+		assertEquals(Activity2.class.getName(), started.getComponent().getClassName());
+		Activity2 activity = Robolectric.buildActivity(Activity2.class, started).setup().get();
 		View swipeView = activity.findViewById(R.id.swipe_view);
 
 		trace(swipeView, 10, 10, 60, 10, 110, 10);
