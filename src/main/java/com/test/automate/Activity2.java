@@ -13,7 +13,7 @@ public class Activity2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity2);
-		swipeView = (SwipeView)findViewById(R.id.swipe_view);
+		swipeView = findViewById(R.id.swipe_view);
 		swipeView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {

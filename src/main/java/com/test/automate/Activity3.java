@@ -33,7 +33,7 @@ public class Activity3 extends Activity {
 		// One shared params object. Every moveButton click overwrites its margins instead of
 		// making a new one.
 		ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT , LinearLayout.LayoutParams.WRAP_CONTENT);
-		LinearLayout dotViewLayout = (LinearLayout)findViewById(R.id.dot_view_layout);
+		LinearLayout dotViewLayout = findViewById(R.id.dot_view_layout);
 		for(int i = 0 ; i < 6 ; i++){
 			LinearLayout dotLayout = new LinearLayout(context);
 			dotLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -75,7 +75,7 @@ public class Activity3 extends Activity {
                 finish();
             }
         });
-		moveButton = (Button)findViewById(R.id.moveButton);
+		moveButton = findViewById(R.id.moveButton);
 		moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class Activity3 extends Activity {
             	Toast.makeText(context, "button triggered" , Toast.LENGTH_SHORT).show();
             }
         });
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// Devices listed here receive test ads rather than live ones.
 		AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice("2D20E3BC30F654A892DF28A0500FC0E7")

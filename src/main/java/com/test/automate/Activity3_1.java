@@ -31,7 +31,7 @@ public class Activity3_1 extends Activity {
 		context = this;
 		setContentView(R.layout.activity3);
 		ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT , LinearLayout.LayoutParams.WRAP_CONTENT);
-		LinearLayout dotViewLayout = (LinearLayout)findViewById(R.id.dot_view_layout);
+		LinearLayout dotViewLayout = findViewById(R.id.dot_view_layout);
 		for(int i = 0 ; i < 6 ; i++){
 			LinearLayout dotLayout = new LinearLayout(context);
 			dotLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -64,7 +64,7 @@ public class Activity3_1 extends Activity {
                 finish();
             }
         });
-		moveButton = (Button)findViewById(R.id.moveButton);
+		moveButton = findViewById(R.id.moveButton);
 		moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class Activity3_1 extends Activity {
             	Toast.makeText(context, "button triggered" , Toast.LENGTH_SHORT).show();
             }
         });
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice("2D20E3BC30F654A892DF28A0500FC0E7")
         .addTestDevice("15C41BD3C23F288BE9BA4E31297CCDF3")
