@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Activity3 extends Activity {
 	Context context;
 	Button moveButton;
-	LinearLayout.LayoutParams ll;
+	LinearLayout.LayoutParams moveButtonParams;
 	InterstitialAd mInterstitialAd;
 	AdRequest adRequest;
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class Activity3 extends Activity {
 		setContentView(R.layout.activity3);
 		// One shared params object. Every moveButton click overwrites its margins instead of
 		// making a new one.
-		ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT , LinearLayout.LayoutParams.WRAP_CONTENT);
+		moveButtonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT , LinearLayout.LayoutParams.WRAP_CONTENT);
 		LinearLayout dotViewLayout = findViewById(R.id.dot_view_layout);
 		for(int i = 0 ; i < 6 ; i++){
 			LinearLayout dotLayout = new LinearLayout(context);
@@ -82,10 +82,10 @@ public class Activity3 extends Activity {
             	Toast.makeText(context, "now button move to somewhere else" , Toast.LENGTH_SHORT).show();
             	// Math.random() is in [0,1), so the left margin truncates to 1..400 px. For
             	// example, 0.5 gives 201. The top margin is always 300.
-            	ll.setMargins((int)(400 * Math.random() + 1) , 300 , 0 , 0);
+            	moveButtonParams.setMargins((int)(400 * Math.random() + 1) , 300 , 0 , 0);
             	// These are LinearLayout params, so the button's parent has to accept that type.
             	// Setting them makes the button lay out again at the new margins.
-            	moveButton.setLayoutParams(ll);
+            	moveButton.setLayoutParams(moveButtonParams);
             	moveButton.invalidate();
             }
         });

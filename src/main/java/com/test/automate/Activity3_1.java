@@ -23,14 +23,14 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Activity3_1 extends Activity {
 	Context context;
 	Button moveButton;
-	LinearLayout.LayoutParams ll;
+	LinearLayout.LayoutParams moveButtonParams;
 	InterstitialAd mInterstitialAd;
 	AdRequest adRequest;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
 		setContentView(R.layout.activity3);
-		ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT , LinearLayout.LayoutParams.WRAP_CONTENT);
+		moveButtonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT , LinearLayout.LayoutParams.WRAP_CONTENT);
 		LinearLayout dotViewLayout = findViewById(R.id.dot_view_layout);
 		for(int i = 0 ; i < 6 ; i++){
 			LinearLayout dotLayout = new LinearLayout(context);
@@ -71,9 +71,9 @@ public class Activity3_1 extends Activity {
             	Toast.makeText(context, "now button move to somewhere else" , Toast.LENGTH_SHORT).show();
             	// The left margin is 1..400 px (for example, 0.25 gives 101), and the top margin
             	// is fixed at 300.
-            	ll.setMargins((int)(400 * Math.random() + 1) , 300 , 0 , 0);
+            	moveButtonParams.setMargins((int)(400 * Math.random() + 1) , 300 , 0 , 0);
             	// These are LinearLayout params, so the button's parent has to accept that type.
-            	moveButton.setLayoutParams(ll);
+            	moveButton.setLayoutParams(moveButtonParams);
             	moveButton.invalidate();
             }
         });
