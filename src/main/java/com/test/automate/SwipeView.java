@@ -54,10 +54,10 @@ public class SwipeView extends View {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		for(List<MyPoint> myPoints2 : allList){
+		for(List<MyPoint> stroke : allList){
 			int x1 = -1;
 			int y1 = -1;
-			for(MyPoint myPoint : myPoints2){
+			for(MyPoint myPoint : stroke){
 				// (-1,-1) marks "no previous point yet". A stroke with a single point draws
 				// nothing.
 				if(x1 == -1 && y1 == -1){
